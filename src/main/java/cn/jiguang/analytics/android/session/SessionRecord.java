@@ -1,0 +1,199 @@
+package cn.jiguang.analytics.android.session;
+
+import cn.jiguang.analytics.android.util.NumberUtils;
+import cn.jiguang.analytics.android.util.ObjectUtils;
+import cn.jiguang.api.JCoreInterface;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class SessionRecord implements Reportable {
+    private static final String[] strings;
+    private long beginTime;
+    private long duration;
+    private long endTime;
+    private DeviceInfo endTraffic;
+    private List<PageRecord> pages;
+    private long pauseTime;
+    private long resumeTime;
+    private String sessionId;
+    private DeviceInfo startTraffic;
+
+    static {
+        String[] encoded = new String[] {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+                "", "", ""};
+        String[] decoded = new String[encoded.length];
+        for (int n = 0; n < encoded.length; n++) {
+            decoded[n] = decode(encoded[n]);
+        }
+        strings = decoded;
+    }
+
+    // XOR-decodes an obfuscated string constant
+    private static String decode(String value) {
+        char[] toCharArray = value.toCharArray();
+        int index = 0;
+        do {
+            toCharArray[index] = (char) (toCharArray[index] ^ (index % 5 != 0 ? index % 5 != 1 ? index % 5 != 2 ? index % 5 != 3 ? 65 : 72 : 63 : 40 : 10));
+            index++;
+        } while (index < toCharArray.length);
+        return new String(toCharArray).intern();
+    }
+
+    private JSONObject buildTrafficReport() {
+        JSONObject jSONObject = new JSONObject();
+        try {
+            jSONObject.put(strings[8], this.endTraffic == null ? 0L : this.endTraffic.getTimestamp());
+            long mobileRx;
+            if (this.endTraffic == null || this.startTraffic == null || (mobileRx = DeviceInfo.getMobileRxBytes() - DeviceInfo.getMobileRxBytes()) < 0) {
+                mobileRx = 0;
+            }
+            jSONObject.put(strings[10], mobileRx);
+            long mobileTx;
+            if (this.endTraffic == null || this.startTraffic == null || (mobileTx = DeviceInfo.getMobileTxBytes() - DeviceInfo.getMobileTxBytes()) < 0) {
+                mobileTx = 0;
+            }
+            jSONObject.put(strings[9], mobileTx);
+            long wifiRx;
+            if (this.endTraffic == null || this.startTraffic == null || (wifiRx = DeviceInfo.getWifiRxBytes() - DeviceInfo.getWifiRxBytes()) < 0) {
+                wifiRx = 0;
+            }
+            jSONObject.put(strings[12], wifiRx);
+            long wifiTx;
+            if (this.endTraffic == null || this.startTraffic == null || (wifiTx = DeviceInfo.getWifiTxBytes() - DeviceInfo.getWifiTxBytes()) < 0) {
+                wifiTx = 0;
+            }
+            jSONObject.put(strings[11], wifiTx);
+            long totalRx;
+            if (this.endTraffic == null || this.startTraffic == null || (totalRx = this.endTraffic.getTotalRxBytes() - this.startTraffic.getTotalRxBytes()) < 0) {
+                totalRx = 0;
+            }
+            jSONObject.put(strings[13], totalRx);
+            long j = 0;
+            String str = strings[7];
+            if (this.endTraffic != null && this.startTraffic != null) {
+                long totalTx = this.endTraffic.getTotalTxBytes() - this.startTraffic.getTotalTxBytes();
+                if (totalTx >= 0) {
+                    j = totalTx;
+                }
+            }
+            jSONObject.put(str, j);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return jSONObject;
+    }
+
+    public SessionRecord() {
+        this.sessionId = null;
+        this.pages = new ArrayList<>();
+    }
+
+    public final List<PageRecord> getPages() {
+        return this.pages;
+    }
+
+    public final void setResumeTime(long j) {
+        this.resumeTime = j;
+    }
+
+    public final void setEndTraffic(DeviceInfo deviceInfo) {
+        this.endTraffic = deviceInfo;
+    }
+
+    public final void addPage(PageRecord pageRecord) {
+        this.pages.add(pageRecord);
+    }
+
+    public final void setSessionId(String str) {
+        this.sessionId = str;
+    }
+
+    public final JSONObject toJson() {
+        JSONObject jSONObject = new JSONObject();
+        try {
+            jSONObject.put(strings[2], this.sessionId);
+            jSONObject.put(strings[1], this.beginTime / 1000);
+            jSONObject.put(strings[3], this.endTime / 1000);
+            jSONObject.put(strings[6], NumberUtils.round(((float) (this.endTime - this.beginTime)) / 1000.0f, 2));
+            JCoreInterface.fillBaseReport(jSONObject, strings[5]);
+            if (this.pages != null) {
+                JSONArray jSONArray = new JSONArray();
+                for (PageRecord page : this.pages) {
+                    jSONArray.put(page.toReportJson());
+                }
+                jSONObject.put(strings[4], ObjectUtils.isEmpty(jSONArray) ? "" : jSONArray);
+            }
+            JSONObject buildTrafficReport = buildTrafficReport();
+            if (!ObjectUtils.isEmpty(buildTrafficReport)) {
+                jSONObject.put(strings[0], buildTrafficReport);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return jSONObject;
+    }
+
+    public final void setPauseTime(long j) {
+        this.pauseTime = j;
+    }
+
+    public final void setStartTraffic(DeviceInfo deviceInfo) {
+        this.startTraffic = deviceInfo;
+    }
+
+    public final void setBeginTime(long j) {
+        this.beginTime = j;
+    }
+
+    public final void setEndTime(long j) {
+        this.endTime = j;
+        this.duration = this.endTime - this.beginTime;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        SessionRecord sessionRecord = (SessionRecord) obj;
+        return this.sessionId != null ? this.sessionId.equals(sessionRecord.sessionId) : sessionRecord.sessionId == null;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.sessionId != null ? this.sessionId.hashCode() : 0;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder(strings[18]);
+        sb.append(this.sessionId);
+        sb.append('\'');
+        sb.append(strings[19]);
+        sb.append(this.beginTime);
+        sb.append(strings[22]);
+        sb.append(this.endTime);
+        sb.append(strings[17]);
+        sb.append(this.duration);
+        sb.append(strings[16]);
+        sb.append(this.pages);
+        sb.append(strings[21]);
+        sb.append(this.resumeTime);
+        sb.append(strings[14]);
+        sb.append(this.pauseTime);
+        sb.append(strings[20]);
+        sb.append(this.startTraffic);
+        sb.append(strings[15]);
+        sb.append(this.endTraffic);
+        sb.append('}');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,177 @@
+package cn.jiguang.analytics.android.storage;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import cn.jiguang.analytics.android.log.Logger2;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.ArrayList;
+
+public final class FileStore {
+    public static volatile FileStore instance;
+    public static final Object lock;
+    private static final String[] strings;
+    private SharedPreferences prefs;
+
+    static {
+        String[] encoded = new String[] {"", "", "", "", "", "", "", "", ""};
+        String[] decoded = new String[encoded.length];
+        for (int n = 0; n < encoded.length; n++) {
+            decoded[n] = decode(encoded[n]);
+        }
+        strings = decoded;
+        lock = new Object();
+    }
+
+    // XOR-decodes an obfuscated string constant
+    private static String decode(String value) {
+        char[] toCharArray = value.toCharArray();
+        int index = 0;
+        do {
+            toCharArray[index] = (char) (toCharArray[index] ^ (index % 5 != 0 ? index % 5 != 1 ? index % 5 != 2 ? index % 5 != 3 ? 54 : 64 : 11 : 125 : 84));
+            index++;
+        } while (index < toCharArray.length);
+        return new String(toCharArray).intern();
+    }
+
+    private FileStore(Context context) {
+        this.prefs = null;
+        if (this.prefs == null) {
+            this.prefs = context.getSharedPreferences(strings[6], 0);
+        }
+    }
+
+    public static FileStore getInstance(Context context) {
+        if (instance == null) {
+            synchronized (lock) {
+                if (instance == null) {
+                    instance = new FileStore(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static synchronized void writeObject(Context context, String str, Object obj) {
+        synchronized (FileStore.class) {
+            try {
+                ObjectOutputStream objectOutputStream = new ObjectOutputStream(context.openFileOutput(str, 0));
+                objectOutputStream.writeObject(obj);
+                objectOutputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public static synchronized void deleteFile(Context context, String str) {
+        synchronized (FileStore.class) {
+            if (context == null) {
+                Logger2.warn(strings[5], strings[2]);
+                return;
+            }
+            File file = new File(context.getFilesDir(), str);
+            boolean exists = file.exists();
+            if (exists) {
+                file.delete();
+            }
+        }
+    }
+
+    public static synchronized <T> void writeList(Context context, String str, ArrayList<T> arrayList) {
+        synchronized (FileStore.class) {
+            Logger2.verbose(strings[5], strings[4]);
+            if (context == null) {
+                Logger2.warn(strings[5], strings[2]);
+            } else if (arrayList == null) {
+                Logger2.warn(strings[5], strings[3]);
+            } else {
+                try {
+                    ObjectOutputStream objectOutputStream = new ObjectOutputStream(context.openFileOutput(str, 0));
+                    objectOutputStream.writeObject(arrayList);
+                    objectOutputStream.close();
+                } catch (FileNotFoundException e) {
+                    Logger2.error(strings[5], strings[0] + e.getMessage());
+                } catch (IOException e2) {
+                    Logger2.error(strings[5], strings[1] + e2.getMessage());
+                }
+            }
+        }
+    }
+
+    public static synchronized Object readObject(Context context, String str) {
+        Object obj = null;
+        synchronized (FileStore.class) {
+            if (context == null) {
+                Logger2.warn(strings[5], strings[2]);
+                return null;
+            }
+            ObjectInputStream objectInputStream = null;
+            try {
+                objectInputStream = new ObjectInputStream(context.openFileInput(str));
+                obj = objectInputStream.readObject();
+            } catch (Exception exception) {
+                Logger2.warn(strings[5], strings[8] + exception.getMessage());
+                deleteFile(context, str);
+            } finally {
+                if (objectInputStream != null) {
+                    try {
+                        objectInputStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
+        return obj;
+    }
+
+    public static synchronized <T> ArrayList<T> readList(Context context, String str) {
+        synchronized (FileStore.class) {
+            if (context == null) {
+                Logger2.warn(strings[5], strings[2]);
+                return null;
+            }
+            ArrayList<T> arrayList = new ArrayList<>();
+            ObjectInputStream objectInputStream = null;
+            try {
+                objectInputStream = new ObjectInputStream(context.openFileInput(str));
+                arrayList = (ArrayList<T>) objectInputStream.readObject();
+            } catch (Exception exception) {
+                Logger2.warn(strings[5], strings[7] + exception.getMessage());
+                deleteFile(context, str);
+            } finally {
+                if (objectInputStream != null) {
+                    try {
+                        objectInputStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+            return arrayList;
+        }
+    }
+
+    public final void putLong(String str, long j) {
+        if (this.prefs != null) {
+            synchronized (lock) {
+                SharedPreferences.Editor edit = this.prefs.edit();
+                edit.putLong(str, j);
+                edit.apply();
+            }
+        }
+    }
+
+    public final long getLong(String str, long j) {
+        if (this.prefs != null) {
+            return this.prefs.getLong(str, j);
+        }
+        return j;
+    }
+}
