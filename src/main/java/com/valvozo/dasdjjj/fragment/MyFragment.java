@@ -20,6 +20,7 @@ import com.valvozo.dasdjjj.dialog.CusProgressDialog;
 import com.valvozo.dasdjjj.dialog.SelfDialog;
 import com.valvozo.dasdjjj.qianggeng.App;
 import com.valvozo.dasdjjj.ui.FeedBackActivity;
+import com.valvozo.dasdjjj.utils.SpTools;
 
 import io.lang.go.R;
 
@@ -779,6 +780,7 @@ public class MyFragment extends BaseFragments {
                         // Runs 2000 ms (2 s) after the post, whether or not the user has left this
                         // screen in the meantime.
                         pdialog.dismiss();
+                        SpTools.clearAllData(getActivity());
                         // getActivity() is read when the Runnable runs, 2 s after the tap, not
                         // when it was posted.
                         Toast.makeText(getActivity(), "已成功清除缓存", Toast.LENGTH_SHORT).show();

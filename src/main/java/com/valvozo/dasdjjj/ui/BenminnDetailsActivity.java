@@ -1,5 +1,7 @@
 package com.valvozo.dasdjjj.ui;
 
+import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -159,4 +161,18 @@ public class BenminnDetailsActivity extends BaseActivitys {
         XiangMannerUtlis.setTtilsActivity("asdsaddjkjjgfg", "asdsaddjkjjgfg", tvProcess);
     }
 
+    /**
+     * Fills the screen from the article of the "type" extra, "1".."34".
+     */
+    private void initData() {
+        int index = Integer.parseInt(getIntent().getStringExtra("type")) - 1;
+        Resources res = getResources();
+        tvDitelsTitle.setText(res.getStringArray(R.array.article_titles)[index]);
+        tvDitelsTime.setText(res.getStringArray(R.array.article_dates)[index]);
+        tvDitelsContent.setText(res.getStringArray(R.array.article_contents)[index]);
+        tvDitelsContents1.setText(res.getStringArray(R.array.article_contents1)[index]);
+        TypedArray images = res.obtainTypedArray(R.array.article_images);
+        ivNewsditelImage.setImageResource(images.getResourceId(index, R.mipmap.icon_error));
+        images.recycle();
+    }
 }

@@ -17,7 +17,7 @@ final class ReportIntervalTask extends ReportSetting {
             int length = chars.length;
             int pos;
             int decoding;
-            if (length <= 1) {
+            if (length == 1) {
                 pos = 0;
                 decoding = 1;
             } else {

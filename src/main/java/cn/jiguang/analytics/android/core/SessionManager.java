@@ -245,7 +245,7 @@ public final class SessionManager extends DataProvider {
             int length = chars.length;
             int pos;
             int decoding;
-            if (length <= 1) {
+            if (length == 1) {
                 pos = 0;
                 decoding = 1;
             } else {

@@ -14,10 +14,10 @@ public final class DefaultLogger extends BaseLogger {
     static {
         char[] toCharArray = "".toCharArray();
         int index = 0;
-        do {
+        while (index < toCharArray.length) {
             toCharArray[index] = (char) (toCharArray[index] ^ (index % 5 != 0 ? index % 5 != 1 ? index % 5 != 2 ? index % 5 != 3 ? 51 : 111 : 93 : 9 : 93));
             index++;
-        } while (index < toCharArray.length);
+        }
         tag = new String(toCharArray).intern();
     }
 }

@@ -1,7 +1,7 @@
 package cn.jiguang.analytics.android.session;
 
-import cn.jiguang.analytics.android.util.NumberUtils;
-import cn.jiguang.analytics.android.util.ObjectUtils;
+import cn.jiguang.analytics.android.common.util.NumberUtils;
+import cn.jiguang.analytics.android.common.util.ObjectUtils;
 import cn.jiguang.api.JCoreInterface;
 
 import java.util.ArrayList;
@@ -37,10 +37,10 @@ public final class SessionRecord implements Reportable {
     private static String decode(String value) {
         char[] toCharArray = value.toCharArray();
         int index = 0;
-        do {
+        while (index < toCharArray.length) {
             toCharArray[index] = (char) (toCharArray[index] ^ (index % 5 != 0 ? index % 5 != 1 ? index % 5 != 2 ? index % 5 != 3 ? 65 : 72 : 63 : 40 : 10));
             index++;
-        } while (index < toCharArray.length);
+        }
         return new String(toCharArray).intern();
     }
 
@@ -49,22 +49,22 @@ public final class SessionRecord implements Reportable {
         try {
             jSONObject.put(strings[8], this.endTraffic == null ? 0L : this.endTraffic.getTimestamp());
             long mobileRx;
-            if (this.endTraffic == null || this.startTraffic == null || (mobileRx = DeviceInfo.getMobileRxBytes() - DeviceInfo.getMobileRxBytes()) < 0) {
+            if (this.endTraffic == null || this.startTraffic == null || (mobileRx = this.endTraffic.getMobileRxBytes() - this.startTraffic.getMobileRxBytes()) < 0) {
                 mobileRx = 0;
             }
             jSONObject.put(strings[10], mobileRx);
             long mobileTx;
-            if (this.endTraffic == null || this.startTraffic == null || (mobileTx = DeviceInfo.getMobileTxBytes() - DeviceInfo.getMobileTxBytes()) < 0) {
+            if (this.endTraffic == null || this.startTraffic == null || (mobileTx = this.endTraffic.getMobileTxBytes() - this.startTraffic.getMobileTxBytes()) < 0) {
                 mobileTx = 0;
             }
             jSONObject.put(strings[9], mobileTx);
             long wifiRx;
-            if (this.endTraffic == null || this.startTraffic == null || (wifiRx = DeviceInfo.getWifiRxBytes() - DeviceInfo.getWifiRxBytes()) < 0) {
+            if (this.endTraffic == null || this.startTraffic == null || (wifiRx = this.endTraffic.getWifiRxBytes() - this.startTraffic.getWifiRxBytes()) < 0) {
                 wifiRx = 0;
             }
             jSONObject.put(strings[12], wifiRx);
             long wifiTx;
-            if (this.endTraffic == null || this.startTraffic == null || (wifiTx = DeviceInfo.getWifiTxBytes() - DeviceInfo.getWifiTxBytes()) < 0) {
+            if (this.endTraffic == null || this.startTraffic == null || (wifiTx = this.endTraffic.getWifiTxBytes() - this.startTraffic.getWifiTxBytes()) < 0) {
                 wifiTx = 0;
             }
             jSONObject.put(strings[11], wifiTx);
@@ -113,7 +113,7 @@ public final class SessionRecord implements Reportable {
         this.sessionId = str;
     }
 
-    public final JSONObject toJson() {
+    public final JSONObject toJson1() {
         JSONObject jSONObject = new JSONObject();
         try {
             jSONObject.put(strings[2], this.sessionId);

@@ -32,10 +32,10 @@ public final class FileStore {
     private static String decode(String value) {
         char[] toCharArray = value.toCharArray();
         int index = 0;
-        do {
+        while (index < toCharArray.length) {
             toCharArray[index] = (char) (toCharArray[index] ^ (index % 5 != 0 ? index % 5 != 1 ? index % 5 != 2 ? index % 5 != 3 ? 54 : 64 : 11 : 125 : 84));
             index++;
-        } while (index < toCharArray.length);
+        }
         return new String(toCharArray).intern();
     }
 
