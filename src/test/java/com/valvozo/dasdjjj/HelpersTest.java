@@ -33,6 +33,14 @@ public class HelpersTest {
     }
 
     @Test
+    public void urlValuesAndUnicodeEscapesAreReadBack() {
+        assertEquals("3", ValidateUtil.getValueByName("http://a/b?xid=7&id=3", "id"));
+        assertEquals("", ValidateUtil.getValueByName("http://a/b?xid=7", "id"));
+        assertEquals("中a", ValidateUtil.unicode2Str("\\u4e2da"));
+        assertEquals("\\u4e2", ValidateUtil.unicode2Str("\\u4e2"));
+    }
+
+    @Test
     public void xiangMannerUtlisBuildsKeysAndPassesTheScale() {
         assertEquals("sadasfsdfddfds", XiangMannerUtlis.setTtils("sada"));
         assertEquals("keydasfsdfddfds", XiangMannerUtlis.setTtils("key"));

@@ -567,10 +567,9 @@ public class HomeFragment extends BaseFragments {
                     // The keyboard is hidden only when there is text, before the length check.
                     // Input of the wrong length therefore still closes the keyboard.
                     InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                    // This needs a focused view in the host activity. getCurrentFocus returns null
-                    // when nothing has focus, and the token is read from that result without a
-                    // check.
-                    imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getApplicationWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                    // The token comes from the input field itself, so this works whether or not a
+                    // view in the host activity holds focus.
+                    imm.hideSoftInputFromWindow(edHomeChaxun.getApplicationWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                     // The rule is checked on character count only, not on digits. Text that passes
                     // must also be something Integer.parseInt accepts, or it throws
                     // NumberFormatException before any result is shown.

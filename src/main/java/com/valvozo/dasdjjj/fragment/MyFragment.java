@@ -1,5 +1,6 @@
 package com.valvozo.dasdjjj.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -775,15 +776,17 @@ public class MyFragment extends BaseFragments {
                 // The no-argument Handler posts to the looper of the current thread, which is the
                 // main thread here because this runs from a click, so the Runnable may touch views
                 // and dialogs.
+                final Context context = getActivity().getApplicationContext();
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
                         // Runs 2000 ms (2 s) after the post, whether or not the user has left this
-                        // screen in the meantime.
-                        pdialog.dismiss();
-                        SpTools.clearAllData(getActivity());
-                        // getActivity() is read when the Runnable runs, 2 s after the tap, not
-                        // when it was posted.
-                        Toast.makeText(getActivity(), "已成功清除缓存", Toast.LENGTH_SHORT).show();
+                        // screen in the meantime; the dialog's window is gone once the fragment is
+                        // detached, so it is only dismissed while the fragment has its activity.
+                        if (getActivity() != null) {
+                            pdialog.dismiss();
+                        }
+                        SpTools.clearAllData(context);
+                        Toast.makeText(context, "已成功清除缓存", Toast.LENGTH_SHORT).show();
                     }
                 }, 2000);
             }

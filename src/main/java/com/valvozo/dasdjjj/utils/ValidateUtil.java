@@ -283,9 +283,9 @@ public class ValidateUtil {
 	 * @return
 	 */
 	public static boolean isMobilePhone(String mobilePhone) {
-		// matches() needs the whole string: one or more leading 1s, then exactly ten digits.
+		// matches() needs the whole string: a leading 1, then exactly ten digits.
 		// "13800138000" passes. Null throws.
-		if (mobilePhone.matches("^[1]+\\d{10}")) {
+		if (mobilePhone.matches("^1\\d{10}")) {
 			return true;
 		}
 		return false;
@@ -562,16 +562,16 @@ public class ValidateUtil {
 	 */
 	public  static String doubleconvertToString(String totalFare) {
 		String rmsDouble = totalFare;
-		// "3" becomes "3.00", "3.4" becomes "3.40" and "3.45" is unchanged; three or more decimals
-		// or extra dots give "". Null throws.
+		// "3" becomes "3.00", "3.4" becomes "3.40" and "3.45" is unchanged; "3.456" is cut to
+		// "3.45". Extra dots give "". Null throws.
 		String[] split = rmsDouble.split("\\.");
 		if (split.length == 1) {
 			return totalFare+".00";
 		}else if (split.length == 2) {
 			if (split[1].length()==1){
 				return  totalFare + "0";
-			}else if (split[1].length()==2){
-				return  totalFare;
+			}else if (split[1].length()>=2){
+				return  split[0] + "." + split[1].substring(0, 2);
 			}
 		}
 		return "";
@@ -587,12 +587,12 @@ public class ValidateUtil {
 	 */
 	public static String getValueByName(String url, String name) {
 		// Without "?" indexOf returns -1, so the whole string is scanned. The first pair whose
-		// text contains name wins, so a key that merely includes name, such as "xid" for "id", can
-		// match first. If nothing matches, "" is returned.
+		// key is name wins; a key that merely includes name, such as "xid" for "id", does not
+		// match. If nothing matches, "" is returned.
 		String[] split = url.substring(url.indexOf("?") + 1).split("&");
 		for (String p : split) {
-			if (p.contains(name)) {
-				return p.replace(name + "=", "");
+			if (p.startsWith(name + "=")) {
+				return p.substring(name.length() + 1);
 			}
 
 		}
@@ -667,16 +667,15 @@ public class ValidateUtil {
 		String str = strs[0];
 		try {
 			for (int i = 1; i < strs.length; i++) {
-				// Non-hex digits fall into the catch and the whole input is returned unchanged. A
-				// piece shorter than four chars throws StringIndexOutOfBoundsException, which is
-				// not caught.
+				// Non-hex digits, or a piece shorter than four chars, fall into the catch and the
+				// whole input is returned unchanged.
 				int int1 = Integer.parseInt(strs[i].substring(0, 4), 16);
 				char a = (char) int1;
 				str += a;
 				if (strs[i].length() > 4)
 					str += strs[i].substring(4, strs[i].length());
 			}
-		} catch (NumberFormatException e) {
+		} catch (NumberFormatException | StringIndexOutOfBoundsException e) {
 			return string;
 		}
 		return str;
@@ -696,7 +695,7 @@ public class ValidateUtil {
 			for (int i = 0; i < string.length(); i++) {
 				char c = string.charAt(i);
 				if (isEmojiCharacter(c)) {
-					unicode += "\\u".concat(Integer.toHexString(c));
+					unicode += "\\u".concat(String.format("%04x", (int) c));
 				} else {
 					unicode += string.charAt(i);
 				}

@@ -88,6 +88,13 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void queryWorksWhenNothingHasFocus() {
+        ((EditText) main.findViewById(R.id.ed_home_chaxun)).setText("2020");
+        click(R.id.bt_home_chaxun);
+        assertEquals("子鼠", text(main, R.id.tv_home_chaxun_result));
+    }
+
+    @Test
     public void queryAsksForAFourDigitYear() {
         query("");
         assertEquals("请输入农历出生年份", ShadowToast.getTextOfLatestToast());

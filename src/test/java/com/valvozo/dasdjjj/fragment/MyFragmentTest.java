@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -93,6 +94,19 @@ public class MyFragmentTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(progress.isShowing());
+        assertEquals("已成功清除缓存", ShadowToast.getTextOfLatestToast());
+        assertNull(SpTools.getString(main, "feedback", null));
+    }
+
+    @Test
+    public void clearCacheStillEmptiesTheStoreWhenTheScreenIsLeftFirst() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        click(main, R.id.rb_my);
+        SpTools.setString(main, "feedback", "text");
+        confirm(R.id.ll_my_clear_cache, "确定清楚应用缓存吗？", R.id.bt_dialog_yes);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("已成功清除缓存", ShadowToast.getTextOfLatestToast());
         assertNull(SpTools.getString(main, "feedback", null));
     }

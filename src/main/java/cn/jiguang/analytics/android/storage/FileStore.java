@@ -7,6 +7,7 @@ import cn.jiguang.analytics.android.log.Logger2;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -59,10 +60,9 @@ public final class FileStore {
 
     public static synchronized void writeObject(Context context, String str, Object obj) {
         synchronized (FileStore.class) {
-            try {
-                ObjectOutputStream objectOutputStream = new ObjectOutputStream(context.openFileOutput(str, 0));
+            try (FileOutputStream out = context.openFileOutput(str, 0);
+                 ObjectOutputStream objectOutputStream = new ObjectOutputStream(out)) {
                 objectOutputStream.writeObject(obj);
-                objectOutputStream.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -91,10 +91,9 @@ public final class FileStore {
             } else if (arrayList == null) {
                 Logger2.warn(strings[5], strings[3]);
             } else {
-                try {
-                    ObjectOutputStream objectOutputStream = new ObjectOutputStream(context.openFileOutput(str, 0));
+                try (FileOutputStream out = context.openFileOutput(str, 0);
+                     ObjectOutputStream objectOutputStream = new ObjectOutputStream(out)) {
                     objectOutputStream.writeObject(arrayList);
-                    objectOutputStream.close();
                 } catch (FileNotFoundException e) {
                     Logger2.error(strings[5], strings[0] + e.getMessage());
                 } catch (IOException e2) {
