@@ -34,11 +34,13 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFragmentTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     @Before
     public void setUp() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         click(main, R.id.rb_my);
     }
 
@@ -100,9 +102,6 @@ public class MyFragmentTest {
 
     @Test
     public void clearCacheStillEmptiesTheStoreWhenTheScreenIsLeftFirst() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        main = controller.get();
-        click(main, R.id.rb_my);
         SpTools.setString(main, "feedback", "text");
         confirm(R.id.ll_my_clear_cache, "确定清楚应用缓存吗？", R.id.bt_dialog_yes);
         controller.pause().stop().destroy();
