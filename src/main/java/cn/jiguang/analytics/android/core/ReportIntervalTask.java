@@ -1,7 +1,7 @@
 package cn.jiguang.analytics.android.core;
 
 import cn.jiguang.analytics.android.api.JAnalyticsInterface;
-import cn.jiguang.analytics.android.log.Logger2;
+import cn.jiguang.analytics.android.log.Logger;
 import cn.jiguang.api.JCoreInterface;
 import cn.jiguang.api.MultiSpHelper;
 
@@ -82,7 +82,7 @@ final class ReportIntervalTask extends ReportSetting {
                 return true;
             }
         } else {
-            Logger2.warnDetail(strings[0], strings[2]);
+            Logger.warnDetail(strings[0], strings[2]);
         }
         return false;
     }

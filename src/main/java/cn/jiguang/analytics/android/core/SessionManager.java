@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
-import cn.jiguang.analytics.android.log.Logger2;
+import cn.jiguang.analytics.android.log.Logger;
 import cn.jiguang.analytics.android.storage.FileStore;
 import cn.jiguang.analytics.android.common.util.HashUtils;
 import cn.jiguang.analytics.android.common.util.NumberUtils;
@@ -41,9 +41,9 @@ public final class SessionManager extends DataProvider {
     }
 
     static PageRecord createPage(SessionManager manager, String pageName) {
-        Logger2.verbose(strings[1], new StringBuilder(strings[15]).append(pageName).toString());
+        Logger.verbose(strings[1], new StringBuilder(strings[15]).append(pageName).toString());
         if (manager.session == null) {
-            Logger2.warn(strings[1], strings[14]);
+            Logger.warn(strings[1], strings[14]);
             manager.startSession(manager.context);
         }
         PageRecord page = new PageRecord();
@@ -72,12 +72,12 @@ public final class SessionManager extends DataProvider {
 
     // moves the last saved session into the list of sessions waiting to be reported
     private synchronized void archiveLastSession() {
-        Logger2.info(strings[1], strings[10]);
+        Logger.info(strings[1], strings[10]);
         if (context == null)
             return;
         Object object = FileStore.readObject(context, strings[9]);
         if (object == null || !(object instanceof SessionRecord)) {
-            Logger2.info(strings[1], strings[7]);
+            Logger.info(strings[1], strings[7]);
             return;
         }
         FileStore.deleteFile(context, strings[9]);
@@ -85,19 +85,19 @@ public final class SessionManager extends DataProvider {
         ArrayList<SessionRecord> arrayList = FileStore.readList(context, strings[4]);
         if (arrayList != null) {
             if (arrayList.remove(sessionRecord))
-                Logger2.info(strings[1], strings[8]);
+                Logger.info(strings[1], strings[8]);
         } else {
             arrayList = new ArrayList<>();
         }
         arrayList.add(sessionRecord);
         for (SessionRecord record : arrayList) {
-            Logger2.debug(strings[1], new StringBuilder(strings[11]).append(record.toJson1().toString()).toString());
+            Logger.debug(strings[1], new StringBuilder(strings[11]).append(record.toJson1().toString()).toString());
         }
         FileStore.writeObject(context, strings[4], arrayList);
     }
 
     static void savePauseTime(SessionManager manager) {
-        Logger2.verbose(strings[1], strings[2]);
+        Logger.verbose(strings[1], strings[2]);
         SessionRecord session = manager.session;
         if (session != null) {
             session.setPauseTime(System.currentTimeMillis());
@@ -111,7 +111,7 @@ public final class SessionManager extends DataProvider {
         String str = strings[1];
         StringBuilder stringBuilder = new StringBuilder(strings[19]);
         stringBuilder.append(session.toJson1().toString());
-        Logger2.verbose(str, stringBuilder.toString());
+        Logger.verbose(str, stringBuilder.toString());
         session.setEndTime(System.currentTimeMillis());
         DeviceInfo deviceInfo = new DeviceInfo();
         deviceInfo.load(context);
@@ -120,7 +120,7 @@ public final class SessionManager extends DataProvider {
     }
 
     final void startSession(Context context) {
-        Logger2.info(strings[1], strings[23]);
+        Logger.info(strings[1], strings[23]);
         archiveLastSession();
         this.context = context.getApplicationContext();
         this.session = new SessionRecord();
@@ -144,7 +144,7 @@ public final class SessionManager extends DataProvider {
     }
 
     static void saveResumeTime(SessionManager manager) {
-        Logger2.verbose(strings[1], strings[12]);
+        Logger.verbose(strings[1], strings[12]);
         SessionRecord session = manager.session;
         if (session != null) {
             session.setResumeTime(System.currentTimeMillis());
@@ -164,15 +164,15 @@ public final class SessionManager extends DataProvider {
             tag = strings[1];
             message = strings[18];
         }
-        Logger2.debug(tag, message);
+        Logger.debug(tag, message);
         return false;
     }
 
     @Override
     public final Object getData() {
-        Logger2.debug(strings[1], strings[5]);
+        Logger.debug(strings[1], strings[5]);
         if (context == null) {
-            Logger2.warnDetail(strings[1], strings[6]);
+            Logger.warnDetail(strings[1], strings[6]);
             return null;
         }
         ArrayList<SessionRecord> arrayList = FileStore.readList(context, strings[4]);
@@ -193,7 +193,7 @@ public final class SessionManager extends DataProvider {
     }
 
     public final void onResume(Context context) {
-        Logger2.verbose(strings[1], strings[22]);
+        Logger.verbose(strings[1], strings[22]);
         if (!isValidContext(context))
             return;
         TaskExecutor.getInstance().execute(new SessionTask(this, SessionAction.RESUME, context));
@@ -201,14 +201,14 @@ public final class SessionManager extends DataProvider {
 
     public final void onPageStart(Context context, String pageName) {
         if (TextUtils.isEmpty(pageName)) {
-            Logger2.warn(strings[1], strings[16]);
+            Logger.warn(strings[1], strings[16]);
             return;
         }
         TaskExecutor.getInstance().execute(new SessionTask(this, SessionAction.PAGE_START, context, pageName));
     }
 
     public final void onPause(Context context) {
-        Logger2.verbose(strings[1], strings[20]);
+        Logger.verbose(strings[1], strings[20]);
         if (!isValidContext(context))
             return;
         TaskExecutor.getInstance().execute(new SessionTask(this, SessionAction.PAUSE, context));
@@ -216,7 +216,7 @@ public final class SessionManager extends DataProvider {
 
     public final void onPageEnd(Context context, String pageName) {
         if (TextUtils.isEmpty(pageName)) {
-            Logger2.warn(strings[1], strings[0]);
+            Logger.warn(strings[1], strings[0]);
             return;
         }
         TaskExecutor.getInstance().execute(new SessionTask(this, SessionAction.PAGE_END, context, pageName));
@@ -226,7 +226,7 @@ public final class SessionManager extends DataProvider {
         if (this.initialized.get())
             return;
         if (context == null) {
-            Logger2.warnDetail(strings[1], strings[21]);
+            Logger.warnDetail(strings[1], strings[21]);
             return;
         }
         this.context = context.getApplicationContext();

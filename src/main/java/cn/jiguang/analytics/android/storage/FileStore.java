@@ -3,7 +3,7 @@ package cn.jiguang.analytics.android.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import cn.jiguang.analytics.android.log.Logger2;
+import cn.jiguang.analytics.android.log.Logger;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -72,7 +72,7 @@ public final class FileStore {
     public static synchronized void deleteFile(Context context, String str) {
         synchronized (FileStore.class) {
             if (context == null) {
-                Logger2.warn(strings[5], strings[2]);
+                Logger.warn(strings[5], strings[2]);
                 return;
             }
             File file = new File(context.getFilesDir(), str);
@@ -85,19 +85,19 @@ public final class FileStore {
 
     public static synchronized <T> void writeList(Context context, String str, ArrayList<T> arrayList) {
         synchronized (FileStore.class) {
-            Logger2.verbose(strings[5], strings[4]);
+            Logger.verbose(strings[5], strings[4]);
             if (context == null) {
-                Logger2.warn(strings[5], strings[2]);
+                Logger.warn(strings[5], strings[2]);
             } else if (arrayList == null) {
-                Logger2.warn(strings[5], strings[3]);
+                Logger.warn(strings[5], strings[3]);
             } else {
                 try (FileOutputStream out = context.openFileOutput(str, 0);
                      ObjectOutputStream objectOutputStream = new ObjectOutputStream(out)) {
                     objectOutputStream.writeObject(arrayList);
                 } catch (FileNotFoundException e) {
-                    Logger2.error(strings[5], strings[0] + e.getMessage());
+                    Logger.error(strings[5], strings[0] + e.getMessage());
                 } catch (IOException e2) {
-                    Logger2.error(strings[5], strings[1] + e2.getMessage());
+                    Logger.error(strings[5], strings[1] + e2.getMessage());
                 }
             }
         }
@@ -107,7 +107,7 @@ public final class FileStore {
         Object obj = null;
         synchronized (FileStore.class) {
             if (context == null) {
-                Logger2.warn(strings[5], strings[2]);
+                Logger.warn(strings[5], strings[2]);
                 return null;
             }
             ObjectInputStream objectInputStream = null;
@@ -115,7 +115,7 @@ public final class FileStore {
                 objectInputStream = new ObjectInputStream(context.openFileInput(str));
                 obj = objectInputStream.readObject();
             } catch (Exception exception) {
-                Logger2.warn(strings[5], strings[8] + exception.getMessage());
+                Logger.warn(strings[5], strings[8] + exception.getMessage());
                 deleteFile(context, str);
             } finally {
                 if (objectInputStream != null) {
@@ -133,7 +133,7 @@ public final class FileStore {
     public static synchronized <T> ArrayList<T> readList(Context context, String str) {
         synchronized (FileStore.class) {
             if (context == null) {
-                Logger2.warn(strings[5], strings[2]);
+                Logger.warn(strings[5], strings[2]);
                 return null;
             }
             ArrayList<T> arrayList = new ArrayList<>();
@@ -142,7 +142,7 @@ public final class FileStore {
                 objectInputStream = new ObjectInputStream(context.openFileInput(str));
                 arrayList = (ArrayList<T>) objectInputStream.readObject();
             } catch (Exception exception) {
-                Logger2.warn(strings[5], strings[7] + exception.getMessage());
+                Logger.warn(strings[5], strings[7] + exception.getMessage());
                 deleteFile(context, str);
             } finally {
                 if (objectInputStream != null) {
