@@ -82,18 +82,18 @@ public final class SessionManager extends DataProvider {
         }
         FileStore.deleteFile(context, strings[9]);
         SessionRecord sessionRecord = (SessionRecord) object;
-        ArrayList<SessionRecord> arrayList = FileStore.readList(context, strings[4]);
-        if (arrayList != null) {
-            if (arrayList.remove(sessionRecord))
+        ArrayList<SessionRecord> sessions = FileStore.readList(context, strings[4]);
+        if (sessions != null) {
+            if (sessions.remove(sessionRecord))
                 Logger.info(strings[1], strings[8]);
         } else {
-            arrayList = new ArrayList<>();
+            sessions = new ArrayList<>();
         }
-        arrayList.add(sessionRecord);
-        for (SessionRecord record : arrayList) {
-            Logger.debug(strings[1], new StringBuilder(strings[11]).append(record.toJson1().toString()).toString());
+        sessions.add(sessionRecord);
+        for (SessionRecord record : sessions) {
+            Logger.debug(strings[1], new StringBuilder(strings[11]).append(record.toJson().toString()).toString());
         }
-        FileStore.writeObject(context, strings[4], arrayList);
+        FileStore.writeObject(context, strings[4], sessions);
     }
 
     static void savePauseTime(SessionManager manager) {
@@ -108,10 +108,9 @@ public final class SessionManager extends DataProvider {
     final synchronized void saveSession() {
         if (session == null || context == null)
             return;
-        String str = strings[1];
         StringBuilder stringBuilder = new StringBuilder(strings[19]);
-        stringBuilder.append(session.toJson1().toString());
-        Logger.verbose(str, stringBuilder.toString());
+        stringBuilder.append(session.toJson().toString());
+        Logger.verbose(strings[1], stringBuilder.toString());
         session.setEndTime(System.currentTimeMillis());
         DeviceInfo deviceInfo = new DeviceInfo();
         deviceInfo.load(context);
@@ -175,12 +174,12 @@ public final class SessionManager extends DataProvider {
             Logger.warnDetail(strings[1], strings[6]);
             return null;
         }
-        ArrayList<SessionRecord> arrayList = FileStore.readList(context, strings[4]);
+        ArrayList<SessionRecord> sessions = FileStore.readList(context, strings[4]);
         JSONArray jsonArray = new JSONArray();
-        if (arrayList != null) {
-            for (SessionRecord sessionRecord : arrayList) {
+        if (sessions != null) {
+            for (SessionRecord sessionRecord : sessions) {
                 if (sessionRecord != null && sessionRecord.getPages() != null && sessionRecord.getPages().size() > 0) {
-                    JSONObject jsonObject = sessionRecord.toJson1();
+                    JSONObject jsonObject = sessionRecord.toJson();
                     if (!ObjectUtils.isEmpty(jsonObject))
                         jsonArray.put(jsonObject);
                 }

@@ -45,47 +45,46 @@ public final class SessionRecord implements Reportable {
     }
 
     private JSONObject buildTrafficReport() {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            jSONObject.put(strings[8], this.endTraffic == null ? 0L : this.endTraffic.getTimestamp());
+            json.put(strings[8], this.endTraffic == null ? 0L : this.endTraffic.getTimestamp());
             long mobileRx;
             if (this.endTraffic == null || this.startTraffic == null || (mobileRx = this.endTraffic.getMobileRxBytes() - this.startTraffic.getMobileRxBytes()) < 0) {
                 mobileRx = 0;
             }
-            jSONObject.put(strings[10], mobileRx);
+            json.put(strings[10], mobileRx);
             long mobileTx;
             if (this.endTraffic == null || this.startTraffic == null || (mobileTx = this.endTraffic.getMobileTxBytes() - this.startTraffic.getMobileTxBytes()) < 0) {
                 mobileTx = 0;
             }
-            jSONObject.put(strings[9], mobileTx);
+            json.put(strings[9], mobileTx);
             long wifiRx;
             if (this.endTraffic == null || this.startTraffic == null || (wifiRx = this.endTraffic.getWifiRxBytes() - this.startTraffic.getWifiRxBytes()) < 0) {
                 wifiRx = 0;
             }
-            jSONObject.put(strings[12], wifiRx);
+            json.put(strings[12], wifiRx);
             long wifiTx;
             if (this.endTraffic == null || this.startTraffic == null || (wifiTx = this.endTraffic.getWifiTxBytes() - this.startTraffic.getWifiTxBytes()) < 0) {
                 wifiTx = 0;
             }
-            jSONObject.put(strings[11], wifiTx);
+            json.put(strings[11], wifiTx);
             long totalRx;
             if (this.endTraffic == null || this.startTraffic == null || (totalRx = this.endTraffic.getTotalRxBytes() - this.startTraffic.getTotalRxBytes()) < 0) {
                 totalRx = 0;
             }
-            jSONObject.put(strings[13], totalRx);
-            long j = 0;
-            String str = strings[7];
+            json.put(strings[13], totalRx);
+            long totalTx = 0;
             if (this.endTraffic != null && this.startTraffic != null) {
-                long totalTx = this.endTraffic.getTotalTxBytes() - this.startTraffic.getTotalTxBytes();
-                if (totalTx >= 0) {
-                    j = totalTx;
+                long difference = this.endTraffic.getTotalTxBytes() - this.startTraffic.getTotalTxBytes();
+                if (difference >= 0) {
+                    totalTx = difference;
                 }
             }
-            jSONObject.put(str, j);
+            json.put(strings[7], totalTx);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return jSONObject;
+        return json;
     }
 
     public SessionRecord() {
@@ -97,61 +96,61 @@ public final class SessionRecord implements Reportable {
         return this.pages;
     }
 
-    public final void setResumeTime(long j) {
-        this.resumeTime = j;
+    public final void setResumeTime(long resumeTime) {
+        this.resumeTime = resumeTime;
     }
 
-    public final void setEndTraffic(DeviceInfo deviceInfo) {
-        this.endTraffic = deviceInfo;
+    public final void setEndTraffic(DeviceInfo endTraffic) {
+        this.endTraffic = endTraffic;
     }
 
-    public final void addPage(PageRecord pageRecord) {
-        this.pages.add(pageRecord);
+    public final void addPage(PageRecord page) {
+        this.pages.add(page);
     }
 
-    public final void setSessionId(String str) {
-        this.sessionId = str;
+    public final void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
     }
 
-    public final JSONObject toJson1() {
-        JSONObject jSONObject = new JSONObject();
+    public final JSONObject toJson() {
+        JSONObject json = new JSONObject();
         try {
-            jSONObject.put(strings[2], this.sessionId);
-            jSONObject.put(strings[1], this.beginTime / 1000);
-            jSONObject.put(strings[3], this.endTime / 1000);
-            jSONObject.put(strings[6], NumberUtils.round(((float) (this.endTime - this.beginTime)) / 1000.0f, 2));
-            JCoreInterface.fillBaseReport(jSONObject, strings[5]);
+            json.put(strings[2], this.sessionId);
+            json.put(strings[1], this.beginTime / 1000);
+            json.put(strings[3], this.endTime / 1000);
+            json.put(strings[6], NumberUtils.round(((float) (this.endTime - this.beginTime)) / 1000.0f, 2));
+            JCoreInterface.fillBaseReport(json, strings[5]);
             if (this.pages != null) {
-                JSONArray jSONArray = new JSONArray();
+                JSONArray pageArray = new JSONArray();
                 for (PageRecord page : this.pages) {
-                    jSONArray.put(page.toReportJson());
+                    pageArray.put(page.toReportJson());
                 }
-                jSONObject.put(strings[4], ObjectUtils.isEmpty(jSONArray) ? "" : jSONArray);
+                json.put(strings[4], ObjectUtils.isEmpty(pageArray) ? "" : pageArray);
             }
-            JSONObject buildTrafficReport = buildTrafficReport();
-            if (!ObjectUtils.isEmpty(buildTrafficReport)) {
-                jSONObject.put(strings[0], buildTrafficReport);
+            JSONObject traffic = buildTrafficReport();
+            if (!ObjectUtils.isEmpty(traffic)) {
+                json.put(strings[0], traffic);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return jSONObject;
+        return json;
     }
 
-    public final void setPauseTime(long j) {
-        this.pauseTime = j;
+    public final void setPauseTime(long pauseTime) {
+        this.pauseTime = pauseTime;
     }
 
-    public final void setStartTraffic(DeviceInfo deviceInfo) {
-        this.startTraffic = deviceInfo;
+    public final void setStartTraffic(DeviceInfo startTraffic) {
+        this.startTraffic = startTraffic;
     }
 
-    public final void setBeginTime(long j) {
-        this.beginTime = j;
+    public final void setBeginTime(long beginTime) {
+        this.beginTime = beginTime;
     }
 
-    public final void setEndTime(long j) {
-        this.endTime = j;
+    public final void setEndTime(long endTime) {
+        this.endTime = endTime;
         this.duration = this.endTime - this.beginTime;
     }
 
@@ -163,8 +162,8 @@ public final class SessionRecord implements Reportable {
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        SessionRecord sessionRecord = (SessionRecord) obj;
-        return this.sessionId != null ? this.sessionId.equals(sessionRecord.sessionId) : sessionRecord.sessionId == null;
+        SessionRecord other = (SessionRecord) obj;
+        return this.sessionId != null ? this.sessionId.equals(other.sessionId) : other.sessionId == null;
     }
 
     @Override
