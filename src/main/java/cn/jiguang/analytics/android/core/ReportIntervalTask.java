@@ -68,10 +68,10 @@ final class ReportIntervalTask extends ReportSetting {
 
     @Override
     final int getInterval() {
-        int i = MultiSpHelper.getInt(JAnalyticsInterface.mContext, strings[1], 60);
-        if (i < 10)
+        int interval = MultiSpHelper.getInt(JAnalyticsInterface.mContext, strings[1], 60);
+        if (interval < 10)
             return 10;
-        return (i > 86400) ? 86400 : i;
+        return (interval > 86400) ? 86400 : interval;
     }
 
     @Override

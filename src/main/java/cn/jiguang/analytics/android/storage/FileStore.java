@@ -41,10 +41,7 @@ public final class FileStore {
     }
 
     private FileStore(Context context) {
-        this.prefs = null;
-        if (this.prefs == null) {
-            this.prefs = context.getSharedPreferences(strings[6], 0);
-        }
+        this.prefs = context.getSharedPreferences(strings[6], Context.MODE_PRIVATE);
     }
 
     public static FileStore getInstance(Context context) {
@@ -58,9 +55,9 @@ public final class FileStore {
         return instance;
     }
 
-    public static synchronized void writeObject(Context context, String str, Object obj) {
+    public static synchronized void writeObject(Context context, String fileName, Object obj) {
         synchronized (FileStore.class) {
-            try (FileOutputStream out = context.openFileOutput(str, 0);
+            try (FileOutputStream out = context.openFileOutput(fileName, Context.MODE_PRIVATE);
                  ObjectOutputStream objectOutputStream = new ObjectOutputStream(out)) {
                 objectOutputStream.writeObject(obj);
             } catch (IOException e) {
@@ -69,31 +66,30 @@ public final class FileStore {
         }
     }
 
-    public static synchronized void deleteFile(Context context, String str) {
+    public static synchronized void deleteFile(Context context, String fileName) {
         synchronized (FileStore.class) {
             if (context == null) {
                 Logger.warn(strings[5], strings[2]);
                 return;
             }
-            File file = new File(context.getFilesDir(), str);
-            boolean exists = file.exists();
-            if (exists) {
+            File file = new File(context.getFilesDir(), fileName);
+            if (file.exists()) {
                 file.delete();
             }
         }
     }
 
-    public static synchronized <T> void writeList(Context context, String str, ArrayList<T> arrayList) {
+    public static synchronized <T> void writeList(Context context, String fileName, ArrayList<T> list) {
         synchronized (FileStore.class) {
             Logger.verbose(strings[5], strings[4]);
             if (context == null) {
                 Logger.warn(strings[5], strings[2]);
-            } else if (arrayList == null) {
+            } else if (list == null) {
                 Logger.warn(strings[5], strings[3]);
             } else {
-                try (FileOutputStream out = context.openFileOutput(str, 0);
+                try (FileOutputStream out = context.openFileOutput(fileName, Context.MODE_PRIVATE);
                      ObjectOutputStream objectOutputStream = new ObjectOutputStream(out)) {
-                    objectOutputStream.writeObject(arrayList);
+                    objectOutputStream.writeObject(list);
                 } catch (FileNotFoundException e) {
                     Logger.error(strings[5], strings[0] + e.getMessage());
                 } catch (IOException e2) {
@@ -103,7 +99,7 @@ public final class FileStore {
         }
     }
 
-    public static synchronized Object readObject(Context context, String str) {
+    public static synchronized Object readObject(Context context, String fileName) {
         Object obj = null;
         synchronized (FileStore.class) {
             if (context == null) {
@@ -112,11 +108,11 @@ public final class FileStore {
             }
             ObjectInputStream objectInputStream = null;
             try {
-                objectInputStream = new ObjectInputStream(context.openFileInput(str));
+                objectInputStream = new ObjectInputStream(context.openFileInput(fileName));
                 obj = objectInputStream.readObject();
             } catch (Exception exception) {
                 Logger.warn(strings[5], strings[8] + exception.getMessage());
-                deleteFile(context, str);
+                deleteFile(context, fileName);
             } finally {
                 if (objectInputStream != null) {
                     try {
@@ -130,20 +126,20 @@ public final class FileStore {
         return obj;
     }
 
-    public static synchronized <T> ArrayList<T> readList(Context context, String str) {
+    public static synchronized <T> ArrayList<T> readList(Context context, String fileName) {
         synchronized (FileStore.class) {
             if (context == null) {
                 Logger.warn(strings[5], strings[2]);
                 return null;
             }
-            ArrayList<T> arrayList = new ArrayList<>();
+            ArrayList<T> list = new ArrayList<>();
             ObjectInputStream objectInputStream = null;
             try {
-                objectInputStream = new ObjectInputStream(context.openFileInput(str));
-                arrayList = (ArrayList<T>) objectInputStream.readObject();
+                objectInputStream = new ObjectInputStream(context.openFileInput(fileName));
+                list = (ArrayList<T>) objectInputStream.readObject();
             } catch (Exception exception) {
                 Logger.warn(strings[5], strings[7] + exception.getMessage());
-                deleteFile(context, str);
+                deleteFile(context, fileName);
             } finally {
                 if (objectInputStream != null) {
                     try {
@@ -153,24 +149,24 @@ public final class FileStore {
                     }
                 }
             }
-            return arrayList;
+            return list;
         }
     }
 
-    public final void putLong(String str, long j) {
+    public final void putLong(String key, long value) {
         if (this.prefs != null) {
             synchronized (lock) {
                 SharedPreferences.Editor edit = this.prefs.edit();
-                edit.putLong(str, j);
+                edit.putLong(key, value);
                 edit.apply();
             }
         }
     }
 
-    public final long getLong(String str, long j) {
+    public final long getLong(String key, long defaultValue) {
         if (this.prefs != null) {
-            return this.prefs.getLong(str, j);
+            return this.prefs.getLong(key, defaultValue);
         }
-        return j;
+        return defaultValue;
     }
 }
