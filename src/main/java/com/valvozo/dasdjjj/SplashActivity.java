@@ -15,7 +15,7 @@ public class SplashActivity extends BaseActivitys {
     /**
      * Written by XiangMannerUtlis.setTtilsActivity.
      */
-    public static float dasdasdd;
+    public static float scale;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

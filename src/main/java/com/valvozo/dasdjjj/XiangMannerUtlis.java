@@ -29,7 +29,7 @@ public class XiangMannerUtlis {
         final float scale= key.equals(key2)?2f:1f;
         tv.setText("asdasdas");
         // Writes a static field, so the last call wins for every reader of
-        // SplashActivity.dasdasdd.
-        SplashActivity.dasdasdd=scale;
+        // SplashActivity.scale.
+        SplashActivity.scale=scale;
     }
 }

@@ -46,10 +46,10 @@ public class HelpersTest {
         assertEquals("keydasfsdfddfds", XiangMannerUtlis.setTtils("key"));
         TextView view = new TextView(RuntimeEnvironment.getApplication());
         XiangMannerUtlis.setTtilsActivity("a", "a", view);
-        assertEquals(2f, SplashActivity.dasdasdd, 0f);
+        assertEquals(2f, SplashActivity.scale, 0f);
         assertEquals("asdasdas", view.getText().toString());
         XiangMannerUtlis.setTtilsActivity("a", "b", view);
-        assertEquals(1f, SplashActivity.dasdasdd, 0f);
+        assertEquals(1f, SplashActivity.scale, 0f);
     }
 
     @Test

@@ -431,7 +431,6 @@ public class ValidateUtil {
 		long hour = 0;
 		long min = 0;
 		long sec = 0;
-		long[] times = null;
 		long time1 = date1.getTime();
 		long time2 = date2.getTime();
 		long diff;
@@ -446,8 +445,7 @@ public class ValidateUtil {
 		hour = (diff / (60 * 60 * 1000) - day * 24);
 		min = ((diff / (60 * 1000)) - day * 24 * 60 - hour * 60);
 		sec = (diff / 1000 - day * 24 * 60 * 60 - hour * 60 * 60 - min * 60);
-		times = new long[]{day, hour, min, sec};
-		return times;
+		return new long[]{day, hour, min, sec};
 	}
 
 	/**
@@ -461,7 +459,6 @@ public class ValidateUtil {
 		long hour = 0;
 		long min = 0;
 		long sec = 0;
-		long[] times = null;
 		long time1 = date1.getTime();
 		long time2 = date2.getTime();
 		long diff;
@@ -561,10 +558,9 @@ public class ValidateUtil {
 	 * @return
 	 */
 	public  static String doubleconvertToString(String totalFare) {
-		String rmsDouble = totalFare;
 		// "3" becomes "3.00", "3.4" becomes "3.40" and "3.45" is unchanged; "3.456" is cut to
 		// "3.45". Extra dots give "". Null throws.
-		String[] split = rmsDouble.split("\\.");
+		String[] split = totalFare.split("\\.");
 		if (split.length == 1) {
 			return totalFare+".00";
 		}else if (split.length == 2) {
@@ -669,9 +665,7 @@ public class ValidateUtil {
 			for (int i = 1; i < strs.length; i++) {
 				// Non-hex digits, or a piece shorter than four chars, fall into the catch and the
 				// whole input is returned unchanged.
-				int int1 = Integer.parseInt(strs[i].substring(0, 4), 16);
-				char a = (char) int1;
-				str += a;
+				str += (char) Integer.parseInt(strs[i].substring(0, 4), 16);
 				if (strs[i].length() > 4)
 					str += strs[i].substring(4, strs[i].length());
 			}

@@ -21,7 +21,7 @@ import io.lang.go.R;
 public class WebClientActivity extends AppCompatActivity {
     private WebView webView;
     private WebSettings settings;
-    private TextView mTielt;
+    private TextView mTitle;
     TextView tvProcess;
 
 
@@ -30,13 +30,13 @@ public class WebClientActivity extends AppCompatActivity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webclient);
-         webView = (WebView) findViewById(R.id.web_clients);
+        webView = findViewById(R.id.web_clients);
          settings = webView.getSettings();
         // JavaScript is switched on before any page is loaded, so it applies from the first page
         // onward.
         settings.setJavaScriptEnabled(true);
          tvProcess = findViewById(R.id.tv_contens);
-        mTielt = findViewById(R.id.toolbar_title);
+        mTitle = findViewById(R.id.toolbar_title);
 
         settings.setAppCacheEnabled(true);
 
@@ -150,9 +150,9 @@ public class WebClientActivity extends AppCompatActivity {
         // A title extra is used only when ValidateUtil.isNoEmpty accepts it. Otherwise the toolbar
         // shows the fixed fallback text below.
         if (ValidateUtil.isNoEmpty(getIntent().getStringExtra("title"))) {
-            mTielt.setText(getIntent().getStringExtra("title"));
+            mTitle.setText(getIntent().getStringExtra("title"));
         } else {
-            mTielt.setText("十二生肖大吉配对大全");
+            mTitle.setText("十二生肖大吉配对大全");
         }
 
 
